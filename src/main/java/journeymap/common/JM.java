@@ -2,7 +2,7 @@ package journeymap.common;
 
 /**
  * Shared mod identifiers, links and version strings. Fields that are not final can be reassigned
- * at runtime; only the two web map links are fixed.
+ * at runtime; only the web map links are fixed.
  */
 public class JM {
     /**
